@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.widget.ListView;
@@ -33,6 +35,22 @@ public class ListTest {
         Data row = (Data) listView.getAdapter().getItem(34);
         assertEquals("Track 36", row.getSubject());
         assertEquals("https://example.com/36", row.getLink());
+    }
+
+    @Test
+    public void tappingARowOpensItsLink() {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertOpens(0, "https://example.com/1");
+        assertOpens(34, "https://example.com/36");
+    }
+
+    private void assertOpens(int position, String link) {
+        listView.setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        listView.getChildAt(position - listView.getFirstVisiblePosition()).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(Uri.parse(link), intent.getData());
     }
 
     @Test

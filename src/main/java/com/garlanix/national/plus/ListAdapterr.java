@@ -1,6 +1,8 @@
 package com.garlanix.national.plus;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +13,7 @@ import java.util.ArrayList;
 
 /**
  * Adapter over the rows that List builds: one row per Data, in list order, showing its subject.
+ * Tapping a row opens its link from the context that List hands in.
  */
 public class ListAdapterr extends BaseAdapter {
 
@@ -42,7 +45,13 @@ public class ListAdapterr extends BaseAdapter {
         if (view == null) {
             view = LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false);
         }
-        ((TextView) view).setText(getItem(position).getSubject());
+        final Data data = getItem(position);
+        ((TextView) view).setText(data.getSubject());
+        view.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(data.getLink())));
+            }
+        });
         return view;
     }
 }
