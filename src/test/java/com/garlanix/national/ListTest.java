@@ -39,7 +39,6 @@ public class ListTest {
 
     @Test
     public void tappingARowOpensItsLink() {
-        shadowOf(Looper.getMainLooper()).idle();
         assertOpens(0, "https://example.com/1");
         assertOpens(34, "https://example.com/36");
     }
