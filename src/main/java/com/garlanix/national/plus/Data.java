@@ -7,9 +7,9 @@ public class Data {
 
     String subject;
     String link;
-    public Data(String tt1, String tt2) {
-        this.subject = tt1;
-        this.link = tt2;
+    public Data(String subject, String link) {
+        this.subject = subject;
+        this.link = link;
     }
     public String getSubject() {
         return subject;
